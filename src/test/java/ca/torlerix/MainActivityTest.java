@@ -1,0 +1,20 @@
+package ca.torlerix;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsThePage() {
+        WebView webview = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", Shadows.shadowOf(webview).getLastLoadedUrl());
+    }
+}
